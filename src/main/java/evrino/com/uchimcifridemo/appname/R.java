@@ -1,0 +1,7 @@
+package evrino.com.uchimcifridemo.appname;
+
+public final class R
+{
+	private R() {}
+
+}
